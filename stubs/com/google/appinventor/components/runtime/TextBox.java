@@ -1,0 +1,16 @@
+/*
+ * Stand-in for App Inventor's TextBox, written for this project: an input on an Android EditText.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextViewComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$form()));
+  }
+
+  public void Hint(String hint) {
+    textView.setHint(hint);
+  }
+}
