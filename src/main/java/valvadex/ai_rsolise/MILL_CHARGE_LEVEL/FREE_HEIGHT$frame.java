@@ -399,7 +399,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if(arg instanceof FREE_HEIGHT) {
+         if(arg instanceof Bundle) {
             context.value1 = arg;
             context.proc = proc;
             context.pc = 1;
@@ -446,19 +446,11 @@ public class FREE_HEIGHT$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
+      case 14:
          context.value1 = arg;
          context.proc = proc;
          context.pc = 1;
          return 0;
-      case 14:
-         if(arg instanceof FREE_HEIGHT) {
-            context.value1 = arg;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
-
-         return -786431;
       }
    }
 
@@ -657,13 +649,13 @@ public class FREE_HEIGHT$frame extends ModuleBody {
       default:
          return super.match4(proc, first, second, third, fourth, context);
       case 15:
-         if(first instanceof FREE_HEIGHT) {
+         if(first instanceof Component) {
             context.value1 = first;
-            if(second instanceof Component) {
+            if(second instanceof String) {
                context.value2 = second;
                if(third instanceof String) {
                   context.value3 = third;
-                  if(fourth instanceof String) {
+                  if(fourth instanceof Object[]) {
                      context.value4 = fourth;
                      context.proc = proc;
                      context.pc = 4;
@@ -683,14 +675,14 @@ public class FREE_HEIGHT$frame extends ModuleBody {
          // for the second, -786429 for the third, -786428 for the fourth. The checks run left to
          // right, so only the first failing argument is reported.
          return -786431;
-      // The fourth argument is not checked here. A value that is not an Object[] passes matching
-      // and fails only at the cast in apply4, as a WrongType for argument 4.
+      // The third argument is not checked here: apply4 takes any value, and only Boolean.FALSE
+      // counts as false.
       case 16:
-         if(first instanceof FREE_HEIGHT) {
+         if(first instanceof Component) {
             context.value1 = first;
-            if(second instanceof Component) {
+            if(second instanceof String) {
                context.value2 = second;
-               if(third instanceof String) {
+               if(fourth instanceof Object[]) {
                   context.value3 = third;
                   context.value4 = fourth;
                   context.proc = proc;
@@ -698,7 +690,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
                   return 0;
                }
 
-               return -786429;
+               return -786428;
             }
 
             return -786430;

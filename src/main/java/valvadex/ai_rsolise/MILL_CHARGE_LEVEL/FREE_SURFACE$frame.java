@@ -121,14 +121,14 @@ public class FREE_SURFACE$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       // These selectors accept any argument, so no type test is made here.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
     case 2: 
-    case 14: 
-      if ((arg instanceof FREE_SURFACE))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -370,11 +370,11 @@ public class FREE_SURFACE$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof FREE_SURFACE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -382,7 +382,7 @@ public class FREE_SURFACE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -399,19 +399,19 @@ public class FREE_SURFACE$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof FREE_SURFACE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument of selector 16 is stored without a type check.
       context.value3 = arg3;
-      // The fourth argument of selector 16 is stored without a type check.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
