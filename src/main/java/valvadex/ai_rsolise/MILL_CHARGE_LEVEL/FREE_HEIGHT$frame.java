@@ -459,8 +459,6 @@ public class FREE_HEIGHT$frame extends ModuleBody {
       case 1:
          return this.$main.getSimpleName(arg);
       case 2:
-         FREE_HEIGHT createForm = this.$main;
-
          Bundle bundle;
          try {
             // A failed cast becomes a WrongType that carries the procedure name and the 1-based
@@ -470,7 +468,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         createForm.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
@@ -481,8 +479,6 @@ public class FREE_HEIGHT$frame extends ModuleBody {
       default:
          return super.apply1(method, arg);
       case 5:
-         FREE_HEIGHT lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -490,10 +486,8 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         FREE_HEIGHT boundForm = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -503,7 +497,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
 
          // The result is boxed as the shared Boolean constants, so callers that compare by
          // identity, as apply4 does for FALSE, see the expected instance.
-         return boundForm.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -579,8 +573,6 @@ public class FREE_HEIGHT$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
       switch(method.selector) {
       case 4:
-         FREE_HEIGHT envForm = this.$main;
-
          Symbol envSymbol;
          try {
             envSymbol = (Symbol)first;
@@ -588,11 +580,9 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
 
-         envForm.addToFormEnvironment(envSymbol, second);
+         this.$main.addToFormEnvironment(envSymbol, second);
          return Values.empty;
       case 5:
-         FREE_HEIGHT lookupForm = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)first;
@@ -600,14 +590,12 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, first);
          }
 
-         return lookupForm.lookupInFormEnvironment(lookupSymbol, second);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, second);
       case 6:
       case 7:
       default:
          return super.apply2(method, first, second);
       case 8:
-         FREE_HEIGHT globalForm = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)first;
@@ -615,7 +603,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
 
-         globalForm.addToGlobalVarEnvironment(globalSymbol, second);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, second);
          return Values.empty;
       case 9:
          this.$main.addToEvents(first, second);
@@ -701,11 +689,6 @@ public class FREE_HEIGHT$frame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
-      // These locals are declared once, at the top, because cases 15 and 16 share the scope of the
-      // switch.
-      boolean notAlreadyHandled;
-      FREE_HEIGHT target;
-      boolean handled;
       switch(method.selector) {
       case 10:
          this.$main.addToComponents(first, second, third, fourth);
@@ -717,8 +700,6 @@ public class FREE_HEIGHT$frame extends ModuleBody {
       default:
          return super.apply4(method, first, second, third, fourth);
       case 15:
-         target = this.$main;
-
          Component component;
          try {
             component = (Component)first;
@@ -747,11 +728,8 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, fourth);
          }
 
-         handled = target.dispatchEvent(component, registeredName, eventName, args);
-         return handled?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, registeredName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       case 16:
-         target = this.$main;
-
          Component genericComponent;
          try {
             genericComponent = (Component)first;
@@ -766,19 +744,8 @@ public class FREE_HEIGHT$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, second);
          }
 
-         Boolean falseValue;
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, third);
-         }
-
          // Any value other than Boolean.FALSE counts as true.
-         if(third == falseValue) {
-            notAlreadyHandled = false;
-         } else {
-            notAlreadyHandled = true;
-         }
+         boolean notAlreadyHandled = third != Boolean.FALSE;
 
          Object[] genericArgs;
          try {
@@ -789,7 +756,7 @@ public class FREE_HEIGHT$frame extends ModuleBody {
 
          // FALSE is compared by identity, so null or any Boolean other than the shared
          // Boolean.FALSE instance makes notAlreadyHandled true.
-         target.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+         this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
          // This selector always yields Values.empty, whatever the dispatch does.
          return Values.empty;
       }
