@@ -37,7 +37,6 @@ public class FREE_SURFACE$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      FREE_SURFACE form = this.$main;
       Bundle bundle;
       try
       {
@@ -49,7 +48,7 @@ public class FREE_SURFACE$frame extends ModuleBody
         // failed the cast.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Procedures with no useful result return Values.empty, meaning no values, rather than null.
       return Values.empty;
     }
@@ -58,7 +57,6 @@ public class FREE_SURFACE$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      FREE_SURFACE form = this.$main;
       Symbol symbol;
       try
       {
@@ -70,11 +68,10 @@ public class FREE_SURFACE$frame extends ModuleBody
       }
       // Selector 5 also has a two-argument form in apply2, which passes a second value along with
       // the symbol.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      FREE_SURFACE form = this.$main;
       Symbol symbol;
       try
       {
@@ -86,14 +83,7 @@ public class FREE_SURFACE$frame extends ModuleBody
       }
       // The primitive boolean is boxed into the canonical Boolean constants so callers can compare
       // the result by identity.
-      boolean bound = form.isBoundInFormEnvironment(symbol);
-      Boolean result;
-      if (bound) {
-        result = Boolean.TRUE;
-      } else {
-        result = Boolean.FALSE;
-      }
-      return result;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -164,7 +154,6 @@ public class FREE_SURFACE$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 5: 
     {
-      FREE_SURFACE form = this.$main;
       Symbol symbol;
       try
       {
@@ -174,11 +163,10 @@ public class FREE_SURFACE$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      FREE_SURFACE form = this.$main;
       Symbol symbol;
       try
       {
@@ -188,12 +176,11 @@ public class FREE_SURFACE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
     {
-      FREE_SURFACE form = this.$main;
       Symbol symbol;
       try
       {
@@ -203,7 +190,7 @@ public class FREE_SURFACE$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -264,7 +251,6 @@ public class FREE_SURFACE$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      FREE_SURFACE form = this.$main;
       Component component;
       try
       {
@@ -303,18 +289,10 @@ public class FREE_SURFACE$frame extends ModuleBody
       }
       // The handled flag is returned as a Scheme boolean, so callers can tell whether any handler
       // consumed the event.
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-      Boolean result;
-      if (handled) {
-        result = Boolean.TRUE;
-      } else {
-        result = Boolean.FALSE;
-      }
-      return result;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      FREE_SURFACE form = this.$main;
       Component component;
       try
       {
@@ -333,17 +311,8 @@ public class FREE_SURFACE$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // anything other than #f counts as true
-      boolean notAlreadyHandled = arg3 != falseValue;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -353,7 +322,7 @@ public class FREE_SURFACE$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
