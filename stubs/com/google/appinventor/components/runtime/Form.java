@@ -35,7 +35,8 @@ public abstract class Form extends Activity implements ComponentContainer {
 
   /**
    * Runs $define, then creates each component in its container, in the screen's field of its name,
-   * registers the events, sets the globals and runs the thunks that set the properties.
+   * and runs its init thunk; then registers the events, sets the globals and runs the
+   * do-after-creation thunks.
    */
   @Override
   public void onCreate(Bundle icicle) {
@@ -51,6 +52,7 @@ public abstract class Form extends Activity implements ComponentContainer {
             .newInstance(container);
         getClass().getField(component[2].toString()).set(this, instance);
         addToFormEnvironment((Symbol) component[2], instance);
+        ((ModuleMethod) component[3]).apply0();
       }
       for (Object[] event : eventsToRegister) {
         EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -60,9 +62,6 @@ public abstract class Form extends Activity implements ComponentContainer {
       }
       for (Object thunk : formDoAfterCreation) {
         ((ModuleMethod) thunk).apply0();
-      }
-      for (Object[] component : componentsToCreate) {
-        ((ModuleMethod) component[3]).apply0();
       }
     } catch (Throwable exception) {
       processException(exception);
